@@ -1,4 +1,4 @@
-// Stand-in for Cordova's DroidGap: a root layout built in onCreate, and a web view that loadUrl adds to it.
+// Stand-in for Cordova's DroidGap: loadUrl adds a web view to root.
 package org.apache.cordova;
 
 import android.app.Activity;

@@ -13,11 +13,13 @@ import org.apache.cordova.DroidGap;
  * Cordova activity that shows a banner ad above the web content.
  */
 public class cordovaExample extends DroidGap {
+    private AdView adView;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs first so super.root exists before the banner is added.
         super.onCreate(savedInstanceState);
-        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+        adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
                
         LinearLayout root = super.root;
       	// Added before loadUrl, so the banner comes ahead of the web view in root.
@@ -25,5 +27,11 @@ public class cordovaExample extends DroidGap {
         AdRequest adRequest = new AdRequest();
           adView.loadAd(adRequest);
         super.loadUrl("file:///android_asset/www/index.html");
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

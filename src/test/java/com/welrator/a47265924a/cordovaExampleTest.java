@@ -16,10 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 public class cordovaExampleTest {
     @Test
     public void showsBannerAbovePage() {
-        cordovaExample activity = Robolectric.setupActivity(cordovaExample.class);
-        ViewGroup content = activity.findViewById(android.R.id.content);
+        var controller = Robolectric.buildActivity(cordovaExample.class).setup();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
         ViewGroup root = (ViewGroup) content.getChildAt(0);
-        assertTrue(root.getChildAt(0) instanceof AdView);
+        AdView adView = (AdView) root.getChildAt(0);
         assertEquals("file:///android_asset/www/index.html", ((WebView) root.getChildAt(1)).getUrl());
+        controller.destroy();
+        assertEquals("", adView.getText().toString());
     }
 }
