@@ -20,12 +20,11 @@ public class cordovaExample extends DroidGap {
         // Runs first so super.root exists before the banner is added.
         super.onCreate(savedInstanceState);
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-               
         LinearLayout root = super.root;
-      	// Added before loadUrl, so the banner comes ahead of the web view in root.
-      	root.addView(adView);
+        // Added before loadUrl, so the banner comes ahead of the web view in root.
+        root.addView(adView);
         AdRequest adRequest = new AdRequest();
-          adView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         super.loadUrl("file:///android_asset/www/index.html");
     }
 
