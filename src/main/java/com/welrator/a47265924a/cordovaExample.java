@@ -1,7 +1,6 @@
 package com.welrator.a47265924a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -20,11 +19,9 @@ public class cordovaExample extends DroidGap {
         // Runs first so super.root exists before the banner is added.
         super.onCreate(savedInstanceState);
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        LinearLayout root = super.root;
         // Added before loadUrl, so the banner comes ahead of the web view in root.
-        root.addView(adView);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        super.root.addView(adView);
+        adView.loadAd(new AdRequest());
         super.loadUrl("file:///android_asset/www/index.html");
     }
 
